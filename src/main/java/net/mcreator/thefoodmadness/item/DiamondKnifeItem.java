@@ -1,0 +1,9 @@
+package net.mcreator.thefoodmadness.item;
+
+import net.minecraft.world.item.Item;
+
+public class DiamondKnifeItem extends Item {
+	public DiamondKnifeItem(Item.Properties properties) {
+		super(properties);
+	}
+}
